@@ -1,0 +1,139 @@
+package com.drameno.page_chaofandati.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.drameno.page_chaofandati.R
+import com.drameno.page_chaofandati.adapter.OptionAdapter
+import com.drameno.page_chaofandati.bean.OptionBean
+import com.drameno.page_chaofandati.bean.QwwdContentDTO
+import com.drameno.page_chaofandati.util.DataUtil
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import unnamed.StringDecoder
+
+class WrongDetailActivity : AppCompatActivity() {
+
+    private lateinit var recy: RecyclerView
+    private lateinit var topic: TextView
+    private lateinit var tittle: TextView
+    private lateinit var back: ImageView
+    private lateinit var title: String
+    private lateinit var dto: QwwdContentDTO
+    private lateinit var optionList: ImageView
+    private var count = 0
+    private val appScope = CoroutineScope(Dispatchers.Main)
+
+    internal val listOption = ArrayList<OptionBean>()
+
+    internal lateinit var adapter: OptionAdapter
+
+    private var mJobNotification: Job? = null
+
+
+    private var map = mutableMapOf<String, Int>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_question_detail)
+        initView()
+
+    }
+
+    private fun answer(i: Int) {
+        var right = 0
+        var e = listOption.size
+        if (e > 0) {
+            for (j in 0 until e) {
+                if (dto.answer == listOption[j].num) {
+                    right = j
+                }
+            }
+        }
+        if (i != right) {
+            listOption[i].state = -1
+            dto.state = -1
+            DataUtil.addWrong(title, dto, this)
+        } else {
+            listOption[right].state = 1
+            dto.state = 1
+            DataUtil.addRight(title, dto, this)
+            DataUtil.removeWrong(title, dto, this)
+        }
+        adapter.notifyDataSetChanged()
+        mJobNotification?.cancel()
+        // After a short pause, close on a right answer or clear the wrong option's mark
+        mJobNotification = appScope.launch {
+            delay(500L)
+            if (i == right) {
+                finish()
+            } else {
+                listOption[i].state = 0
+                adapter.notifyDataSetChanged()
+            }
+        }
+
+    }
+
+    private fun initOptions() {
+        setTopic()
+        listOption.clear()
+        for (e in dto.option) {
+            if (e.size > 1) {
+                listOption.add(OptionBean(e[0], e[1], 0))
+            }
+        }
+
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun initView() {
+        recy = findViewById(R.id.recy)
+        topic = findViewById(R.id.topic)
+        tittle = findViewById(R.id.type)
+        back = findViewById(R.id.back)
+        optionList = findViewById(R.id.text)
+        optionList.visibility = View.GONE
+        title = intent.getStringExtra(StringDecoder.huren("")) ?: ""
+
+        dto = intent.getSerializableExtra(StringDecoder.huren("")) as QwwdContentDTO
+
+        adapter = OptionAdapter(this, listOption)
+        recy.adapter = adapter
+        recy.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        adapter.setListener {
+            answer(it)
+        }
+        tittle.text = title
+        back.setOnClickListener {
+            finish()
+        }
+        initOptions()
+    }
+
+    private fun setOptionPosition(op: String): Int {
+        return when (op) {
+            StringDecoder.huren("") -> 0
+            StringDecoder.huren("") -> 1
+            StringDecoder.huren("") -> 2
+            StringDecoder.huren("") -> 3
+            else -> -1
+        }
+    }
+
+    private fun setTopic() {
+        topic.text = StringBuilder().append(dto.no).append(',').append(dto.title).toString()
+    }
+
+}

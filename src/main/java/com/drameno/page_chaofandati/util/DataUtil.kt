@@ -1,0 +1,64 @@
+package com.drameno.page_chaofandati.util
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.branevan.game.utils.util.KVUtil
+import com.drameno.page_chaofandati.bean.QwwdContentDTO
+import unnamed.ppc
+import java.lang.reflect.Type
+
+object DataUtil {
+
+    fun getAnswerCount(context: Context, title: String): Int {
+        return KVUtil.getInstance(context).getInt(title + ppc.huren(""), 0)
+    }
+
+    fun getWrong(
+        type: String,
+        context: Context
+    ): MutableList<QwwdContentDTO> {
+        val string = KVUtil.getInstance(context).getString(type + ppc.huren(""), "")
+        return if (string?.isNotBlank() == true) {
+            val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
+            Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
+        } else {
+            ArrayList()
+        }
+    }
+
+    fun addWrong(type: String, data: QwwdContentDTO, context: Context) {
+        val list = getWrong(type, context)
+        list.add(data)
+        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+    }
+
+    fun setAnswerCount(context: Context, title: String, count: Int) {
+        KVUtil.getInstance(context).putInt(title + ppc.huren(""), count)
+    }
+
+    fun getRight(
+        type: String,
+        context: Context
+    ): MutableList<QwwdContentDTO> {
+        val string = KVUtil.getInstance(context).getString(type + ppc.huren(""), "")
+        return if (string?.isNotBlank() == true) {
+            val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
+            Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
+        } else {
+            ArrayList()
+        }
+    }
+
+    fun addRight(type: String, data: QwwdContentDTO, context: Context) {
+        val list = getRight(type, context)
+        list.add(data)
+        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+    }
+
+    fun removeWrong(type: String, data: QwwdContentDTO, context: Context) {
+        val list = getWrong(type, context)
+        list.remove(data)
+        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+    }
+}
