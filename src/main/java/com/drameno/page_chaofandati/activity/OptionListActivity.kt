@@ -43,13 +43,13 @@ class OptionListActivity : AppCompatActivity() {
         adapter.setListener {
             val intent = Intent(this, WrongDetailActivity()::class.java)
             intent.putExtra(StringDecoder.huren(""), list[it])
-            intent.putExtra(StringDecoder.huren(""), title)
+            intent.putExtra(StringDecoder.huren("qzxv"), title)
             startActivity(intent)
         }
     }
 
     private fun initView() {
-        title = intent.getStringExtra(StringDecoder.huren("")) ?: ""
+        title = intent.getStringExtra(StringDecoder.huren("qzxv")) ?: ""
         type = findViewById(R.id.type)
         back = findViewById(R.id.back)
         recy = findViewById(R.id.recy)

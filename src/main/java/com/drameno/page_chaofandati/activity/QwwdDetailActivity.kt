@@ -45,7 +45,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         tittle = findViewById(R.id.type)
         back = findViewById(R.id.back)
         optionList = findViewById(R.id.text)
-        title = intent.getStringExtra(StringDecoder.huren("")) ?: ""
+        title = intent.getStringExtra(StringDecoder.huren("qzxv")) ?: ""
 
         @Suppress("UNCHECKED_CAST")
         list = intent.getSerializableExtra(StringDecoder.huren("")) as MutableList<QwwdContentDTO>
@@ -72,7 +72,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         optionList.setOnClickListener {
             val intent = Intent(this, OptionListActivity()::class.java)
             intent.putExtra(StringDecoder.huren(""), list as Serializable)
-            intent.putExtra(StringDecoder.huren(""), title)
+            intent.putExtra(StringDecoder.huren("qzxv"), title)
             startActivity(intent)
         }
     }

@@ -105,7 +105,7 @@ class WrongDetailActivity : AppCompatActivity() {
         back = findViewById(R.id.back)
         optionList = findViewById(R.id.text)
         optionList.visibility = View.GONE
-        title = intent.getStringExtra(StringDecoder.huren("")) ?: ""
+        title = intent.getStringExtra(StringDecoder.huren("qzxv")) ?: ""
 
         dto = intent.getSerializableExtra(StringDecoder.huren("")) as QwwdContentDTO
 

@@ -1,7 +1,6 @@
 package com.drameno.page_chaofandati.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -61,15 +61,15 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
         if (bean.getState() == 1 ){
             holder.bgView.setBackground(AppCompatResources.getDrawable(context,R.drawable.option_dui));
             holder.stateImage.setImageResource(R.mipmap.question_dui);
-            holder.numText.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            holder.numText.setTextColor(ContextCompat.getColor(context, R.color.option_right));
         }else if (bean.getState() == -1){
             holder.bgView.setBackground(AppCompatResources.getDrawable(context,R.drawable.option_cuo));
             holder.stateImage.setImageResource(R.mipmap.question_cuo);
-            holder.numText.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            holder.numText.setTextColor(ContextCompat.getColor(context, R.color.option_wrong));
         }else {
             holder.bgView.setBackground(AppCompatResources.getDrawable(context,R.drawable.option_no));
             holder.stateImage.setImageDrawable(null);
-            holder.numText.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            holder.numText.setTextColor(ContextCompat.getColor(context, R.color.option_none));
         }
     }
 

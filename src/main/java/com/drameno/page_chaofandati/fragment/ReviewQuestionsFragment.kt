@@ -1,12 +1,12 @@
 package com.drameno.page_chaofandati.fragment
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +17,7 @@ import com.drameno.page_chaofandati.activity.WrongDetailActivity
 import com.drameno.page_chaofandati.adapter.ReviewAdapter
 import com.drameno.page_chaofandati.bean.QwwdContentDTO
 import com.drameno.page_chaofandati.util.DataUtil
-import unnamed.ppc
+import unnamed.StringDecoder
 
 /**
  * 复习题库
@@ -67,8 +67,8 @@ class ReviewQuestionsFragment(val listTabName: List<String>) :
         reviewAdapter.setListener { i ->
             val context = requireContext()
             startActivity(Intent(context, WrongDetailActivity().javaClass).also {
-                it.putExtra(ppc.huren(""), listReviewQuestion[i])
-                it.putExtra(ppc.huren(""), listTabName[tab.selectedTabPosition])
+                it.putExtra(StringDecoder.huren(""), listReviewQuestion[i])
+                it.putExtra(StringDecoder.huren("qzxv"), listTabName[tab.selectedTabPosition])
             })
         }
 
@@ -79,14 +79,14 @@ class ReviewQuestionsFragment(val listTabName: List<String>) :
                 if (tab != null) {
                     setRecy(tab.position)
                     val tabName = tab.view.findViewById<TextView>(R.id.tab_name)
-                    tabName.setTextColor(Color.parseColor(ppc.huren("")))
+                    tabName.setTextColor(ContextCompat.getColor(requireContext(), R.color.tab_selected))
                 }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     val tabName = tab.view.findViewById<TextView>(R.id.tab_name)
-                    tabName.setTextColor(Color.parseColor(ppc.huren("")))
+                    tabName.setTextColor(ContextCompat.getColor(requireContext(), R.color.tab_unselected))
                 }
             }
 

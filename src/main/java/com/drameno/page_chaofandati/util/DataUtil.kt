@@ -5,20 +5,20 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.branevan.game.utils.util.KVUtil
 import com.drameno.page_chaofandati.bean.QwwdContentDTO
-import unnamed.ppc
+import unnamed.StringDecoder
 import java.lang.reflect.Type
 
 object DataUtil {
 
     fun getAnswerCount(context: Context, title: String): Int {
-        return KVUtil.getInstance(context).getInt(title + ppc.huren(""), 0)
+        return KVUtil.getInstance(context).getInt(title + StringDecoder.huren(""), 0)
     }
 
     fun getWrong(
         type: String,
         context: Context
     ): MutableList<QwwdContentDTO> {
-        val string = KVUtil.getInstance(context).getString(type + ppc.huren(""), "")
+        val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("xvzq"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
             Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
@@ -30,18 +30,18 @@ object DataUtil {
     fun addWrong(type: String, data: QwwdContentDTO, context: Context) {
         val list = getWrong(type, context)
         list.add(data)
-        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(type + StringDecoder.huren("xvzq"), Gson().toJson(list))
     }
 
     fun setAnswerCount(context: Context, title: String, count: Int) {
-        KVUtil.getInstance(context).putInt(title + ppc.huren(""), count)
+        KVUtil.getInstance(context).putInt(title + StringDecoder.huren(""), count)
     }
 
     fun getRight(
         type: String,
         context: Context
     ): MutableList<QwwdContentDTO> {
-        val string = KVUtil.getInstance(context).getString(type + ppc.huren(""), "")
+        val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("wjqk"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
             Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
@@ -53,12 +53,12 @@ object DataUtil {
     fun addRight(type: String, data: QwwdContentDTO, context: Context) {
         val list = getRight(type, context)
         list.add(data)
-        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(type + StringDecoder.huren("wjqk"), Gson().toJson(list))
     }
 
     fun removeWrong(type: String, data: QwwdContentDTO, context: Context) {
         val list = getWrong(type, context)
         list.remove(data)
-        KVUtil.getInstance(context).putString(type + ppc.huren(""), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(type + StringDecoder.huren("xvzq"), Gson().toJson(list))
     }
 }
