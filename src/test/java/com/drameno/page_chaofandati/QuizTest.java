@@ -157,7 +157,7 @@ public class QuizTest {
         assertEquals(2, DataUtil.INSTANCE.getAnswerCount(app, "Science"));
 
         assertTrue(topic(openCategory(main, 0)).startsWith("3,"));
-        assertEquals("0", text(item(page(main, 0), 1), R.id.item_qwwd_complete_count));
+        assertEquals("2", text(item(page(startMain(), 0), 0), R.id.item_qwwd_complete_count));
     }
 
     @Test
