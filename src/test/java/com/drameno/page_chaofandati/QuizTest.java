@@ -22,15 +22,18 @@ import com.drameno.page_chaofandati.activity.OptionListActivity;
 import com.drameno.page_chaofandati.activity.QwwdDetailActivity;
 import com.drameno.page_chaofandati.activity.WrongDetailActivity;
 import com.drameno.page_chaofandati.adapter.OptionAdapter;
+import com.drameno.page_chaofandati.bean.OptionBean;
 import com.drameno.page_chaofandati.bean.QwwdContentDTO;
 import com.drameno.page_chaofandati.fragment.MineFragment;
 import com.drameno.page_chaofandati.util.DataUtil;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -100,7 +103,7 @@ public class QuizTest {
         idle();
     }
 
-    static List<com.drameno.page_chaofandati.bean.OptionBean> options(Activity screen) {
+    static List<OptionBean> options(Activity screen) {
         return ((OptionAdapter) list(screen.getWindow().getDecorView()).getAdapter()).option;
     }
 
@@ -127,7 +130,7 @@ public class QuizTest {
         View second = page(main, 1);
         assertEquals("Health", text(item(second, 0), R.id.item_qwwd_type));
         assertEquals(R.mipmap.jkwd_bg, image(second, R.id.img));
-        assertEquals(6, ((com.google.android.material.tabs.TabLayout) page(main, 2).findViewById(R.id.tab)).getTabCount());
+        assertEquals(6, ((TabLayout) page(main, 2).findViewById(R.id.tab)).getTabCount());
         assertTrue(shown(main, 3) instanceof MineFragment);
     }
 
@@ -235,7 +238,7 @@ public class QuizTest {
 
     @Test
     public void reviewListsTheWrongAnswersOfTheSelectedCategory() {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+        ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         MainActivity main = controller.get();
@@ -250,7 +253,7 @@ public class QuizTest {
         assertEquals(View.GONE, review.findViewById(R.id.empty_view).getVisibility());
         assertEquals(1, list(review).getAdapter().getItemCount());
 
-        com.google.android.material.tabs.TabLayout tabs = review.findViewById(R.id.tab);
+        TabLayout tabs = review.findViewById(R.id.tab);
         tabs.getTabAt(1).select();
         idle();
         assertEquals(View.VISIBLE, review.findViewById(R.id.empty_view).getVisibility());
@@ -266,7 +269,7 @@ public class QuizTest {
         assertTrue(topic(redo).startsWith("1,"));
     }
 
-    private static int tabColor(com.google.android.material.tabs.TabLayout tabs, int position) {
+    private static int tabColor(TabLayout tabs, int position) {
         return ((TextView) tabs.getTabAt(position).getCustomView().findViewById(R.id.tab_name)).getCurrentTextColor();
     }
 }
