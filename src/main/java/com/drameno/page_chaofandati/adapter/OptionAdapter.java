@@ -19,8 +19,6 @@ import com.drameno.page_chaofandati.bean.OptionBean;
 
 import java.util.List;
 
-import unnamed.StringDecoder;
-
 public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionViewHolder> {
 
     private Context context;
