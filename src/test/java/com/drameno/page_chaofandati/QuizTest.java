@@ -135,6 +135,24 @@ public class QuizTest {
     }
 
     @Test
+    public void recreatingTheStartScreenKeepsEachPage() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        for (int position = 0; position < 3; position++) {
+            page(controller.get(), position);
+        }
+        controller.recreate();
+        idle();
+        MainActivity main = controller.get();
+        assertEquals("History", text(item(page(main, 0), 2), R.id.item_qwwd_type));
+        View second = page(main, 1);
+        assertEquals("Health", text(item(second, 0), R.id.item_qwwd_type));
+        assertEquals(R.mipmap.jkwd_bg, image(second, R.id.img));
+        assertEquals(6, ((TabLayout) page(main, 2).findViewById(R.id.tab)).getTabCount());
+    }
+
+    @Test
     public void answeringMarksRecordsAndMovesOnAfterHalfASecond() {
         MainActivity main = startMain();
         QwwdDetailActivity detail = openCategory(main, 0);

@@ -56,6 +56,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         recy.adapter = adapter
         recy.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter.setListener {
+            if (mJobNotification?.isActive == true) return@setListener
             isRight(it)
             mJobNotification?.cancel()
             mJobNotification = appScope.launch {

@@ -52,6 +52,7 @@ class WrongDetailActivity : AppCompatActivity() {
     }
 
     private fun answer(i: Int) {
+        if (mJobNotification?.isActive == true) return
         var right = 0
         var e = listOption.size
         if (e > 0) {

@@ -56,6 +56,13 @@ class QuestionsAndAnswersFragment : Fragment {
         recy.adapter?.notifyDataSetChanged()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        list = requireArguments().getSerializable("list") as List<QwwdBean>
+        type = requireArguments().getInt("type")
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
@@ -70,8 +77,14 @@ class QuestionsAndAnswersFragment : Fragment {
 
 
 
+    constructor() : super(R.layout.fragment_questions_and_answers) {
+        this.list = listOf();
+        this.type = 0;
+    }
+
     constructor(list: List<QwwdBean>,type :Int) : super(R.layout.fragment_questions_and_answers) {
         this.list = list;
         this.type = type;
+        arguments = Bundle().apply { putSerializable("list", ArrayList(list)); putInt("type", type) }
     }
 }

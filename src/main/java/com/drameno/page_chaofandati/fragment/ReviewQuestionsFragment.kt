@@ -22,8 +22,14 @@ import unnamed.StringDecoder
 /**
  * 复习题库
  */
-class ReviewQuestionsFragment(val listTabName: List<String>) :
+class ReviewQuestionsFragment() :
     Fragment(R.layout.fragment_review_questions) {
+
+    constructor(listTabName: List<String>) : this() {
+        arguments = Bundle().apply { putStringArrayList("listTabName", ArrayList(listTabName)) }
+    }
+
+    val listTabName: List<String> get() = requireArguments().getStringArrayList("listTabName")!!
 
     private var listReviewQuestion: MutableList<QwwdContentDTO> = ArrayList()
     private lateinit var tab: TabLayout
