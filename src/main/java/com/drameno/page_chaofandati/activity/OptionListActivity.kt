@@ -41,7 +41,7 @@ class OptionListActivity : AppCompatActivity() {
         recy.adapter = adapter
         recy.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter.setListener {
-            val intent = Intent(this, WrongDetailActivity()::class.java)
+            val intent = Intent(this, WrongDetailActivity::class.java)
             intent.putExtra(StringDecoder.huren(""), list[it])
             intent.putExtra(StringDecoder.huren("qzxv"), title)
             startActivity(intent)

@@ -71,7 +71,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         }
         initOptions()
         optionList.setOnClickListener {
-            val intent = Intent(this, OptionListActivity()::class.java)
+            val intent = Intent(this, OptionListActivity::class.java)
             intent.putExtra(StringDecoder.huren(""), list as Serializable)
             intent.putExtra(StringDecoder.huren("qzxv"), title)
             startActivity(intent)

@@ -72,7 +72,7 @@ class ReviewQuestionsFragment() :
 
         reviewAdapter.setListener { i ->
             val context = requireContext()
-            startActivity(Intent(context, WrongDetailActivity().javaClass).also {
+            startActivity(Intent(context, WrongDetailActivity::class.java).also {
                 it.putExtra(StringDecoder.huren(""), listReviewQuestion[i])
                 it.putExtra(StringDecoder.huren("qzxv"), listTabName[tab.selectedTabPosition])
             })
