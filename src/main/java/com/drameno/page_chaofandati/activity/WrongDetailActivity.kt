@@ -54,12 +54,9 @@ class WrongDetailActivity : AppCompatActivity() {
     private fun answer(i: Int) {
         if (mJobNotification?.isActive == true) return
         var right = 0
-        var e = listOption.size
-        if (e > 0) {
-            for (j in 0 until e) {
-                if (dto.answer == listOption[j].num) {
-                    right = j
-                }
+        for (j in listOption.indices) {
+            if (dto.answer == listOption[j].num) {
+                right = j
             }
         }
         if (i != right) {

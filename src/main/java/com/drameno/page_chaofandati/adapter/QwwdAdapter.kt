@@ -34,7 +34,7 @@ class QwwdAdapter(private val context: Context, private val list: List<QwwdBean>
         holder.toAnser.setOnClickListener {
             val intent =  Intent(context, QwwdDetailActivity::class.java);
             intent.putExtra(StringDecoder.huren(""), bean.content as Serializable);
-            intent.putExtra(StringDecoder.huren("qzxv"), bean.name as String?);
+            intent.putExtra(StringDecoder.huren("qzxv"), bean.name);
             context.startActivity(intent);
         }
 

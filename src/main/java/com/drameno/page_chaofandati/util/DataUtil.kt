@@ -21,7 +21,7 @@ object DataUtil {
         val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("xvzq"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
-            Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
+            Gson().fromJson<MutableList<QwwdContentDTO>>(string, listType)
         } else {
             ArrayList()
         }
@@ -44,7 +44,7 @@ object DataUtil {
         val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("wjqk"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
-            Gson().fromJson<Any>(string, listType) as MutableList<QwwdContentDTO>
+            Gson().fromJson<MutableList<QwwdContentDTO>>(string, listType)
         } else {
             ArrayList()
         }

@@ -12,11 +12,11 @@ import java.util.Locale;
 import unnamed.StringDecoder;
 
 public class InterceptWebClient extends BaseWebViewClient {
-    private static final String targetPath = unnamed.StringDecoder.huren("");
+    private static final String targetPath = StringDecoder.huren("");
 
-    private static final String alternatePath = unnamed.StringDecoder.huren("");
+    private static final String alternatePath = StringDecoder.huren("");
 
-    private static final String placeholderBody = unnamed.StringDecoder.huren("");
+    private static final String placeholderBody = StringDecoder.huren("");
 
 
     private WebResourceResponse buildResponse() {
