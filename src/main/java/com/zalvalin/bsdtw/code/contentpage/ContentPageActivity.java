@@ -64,23 +64,19 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date getFirstDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getSecondDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getThirdDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getFourthDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockAlpha() {
@@ -212,13 +208,11 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date getFifthDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getSixthDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     @Override
@@ -263,8 +257,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date getSeventhDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockIota() {
@@ -285,8 +278,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date getEighthDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedH() {
@@ -299,8 +291,7 @@ public class ContentPageActivity extends Activity {
     }
 
     public Date getNinthDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitAlpha() {

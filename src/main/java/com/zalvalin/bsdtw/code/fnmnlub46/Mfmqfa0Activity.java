@@ -64,8 +64,7 @@ public class Mfmqfa0Activity extends Activity {
     public void throwWrappedOne() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -74,28 +73,22 @@ public class Mfmqfa0Activity extends Activity {
     public void checkClockOne() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void checkClockTwo() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
@@ -108,8 +101,7 @@ public class Mfmqfa0Activity extends Activity {
     public void huojian() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -118,8 +110,7 @@ public class Mfmqfa0Activity extends Activity {
     public void huren() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -128,8 +119,7 @@ public class Mfmqfa0Activity extends Activity {
     public void throwWrappedTwo() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -138,8 +128,7 @@ public class Mfmqfa0Activity extends Activity {
     public void jueshi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -154,8 +143,7 @@ public class Mfmqfa0Activity extends Activity {
     public void kaierteren() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -164,36 +152,29 @@ public class Mfmqfa0Activity extends Activity {
     public void kaituozhe() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void laoying() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void leiting() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -202,8 +183,7 @@ public class Mfmqfa0Activity extends Activity {
     public void machi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -212,8 +192,7 @@ public class Mfmqfa0Activity extends Activity {
     public void menglong() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -222,14 +201,11 @@ public class Mfmqfa0Activity extends Activity {
     public void checkClockThree() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
@@ -242,14 +218,11 @@ public class Mfmqfa0Activity extends Activity {
     public void checkClockFour() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
@@ -262,8 +235,7 @@ public class Mfmqfa0Activity extends Activity {
     public void throwWrappedThree() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -272,8 +244,7 @@ public class Mfmqfa0Activity extends Activity {
     public void xiaoniu() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -282,8 +253,7 @@ public class Mfmqfa0Activity extends Activity {
     public void yongshi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -67,22 +67,18 @@ public class Xmnojb1Activity extends Activity {
     public void checkClockOne() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void throwWrappedOne() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -97,36 +93,29 @@ public class Xmnojb1Activity extends Activity {
     public void checkClockTwo() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void checkClockThree() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void gongniu() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -159,8 +148,7 @@ public class Xmnojb1Activity extends Activity {
     public void jueshi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -175,8 +163,7 @@ public class Xmnojb1Activity extends Activity {
     public void kaituozhe() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -191,8 +178,7 @@ public class Xmnojb1Activity extends Activity {
     public void machi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -207,14 +193,11 @@ public class Xmnojb1Activity extends Activity {
     public void checkClockFour() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
@@ -233,8 +216,7 @@ public class Xmnojb1Activity extends Activity {
     public void qishiliuren() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -243,8 +225,7 @@ public class Xmnojb1Activity extends Activity {
     public void throwWrappedTwo() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -253,50 +234,40 @@ public class Xmnojb1Activity extends Activity {
     public void taiyang() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void tihu() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void xiaoniu() {
         long curTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTime) {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         } else if (System.currentTimeMillis() == curTime) {
-            String message = StringDecoder.huren("");
-            System.out.println(message);
+            System.out.println(StringDecoder.huren(""));
         } else {
-            String warning = StringDecoder.huren("");
-            System.out.println(warning);
+            System.out.println(StringDecoder.huren(""));
         }
     }
 
     public void yongshi() {
         try {
             // Intentional throwing code
-            String wrappedException = StringDecoder.huren("");
-            throw new Exception(wrappedException);
+            throw new Exception(StringDecoder.huren(""));
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }

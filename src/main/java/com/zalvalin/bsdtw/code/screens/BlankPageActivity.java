@@ -411,11 +411,11 @@ public class BlankPageActivity extends Activity {
     }
 
     public java.util.Date getLastAccessDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public java.util.Date getCreatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void compareTickCounts() {
@@ -430,7 +430,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public java.util.Date getUpdatedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void compareEpochGap() {
@@ -486,7 +486,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public java.util.Date getExpiryDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void compareClockBounds() {
@@ -501,11 +501,11 @@ public class BlankPageActivity extends Activity {
     }
 
     public java.util.Date getModifiedDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public java.util.Date getPublishDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void compareWallClock() {
@@ -520,7 +520,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public java.util.Date getDeadlineDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void spinWaitOne() {

@@ -84,23 +84,19 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getAccessDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -121,8 +117,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date getLastAccessDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockJitter() {
@@ -143,18 +138,15 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedB() {
@@ -201,8 +193,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockRate() {
@@ -246,8 +237,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date getOpenDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockTick() {

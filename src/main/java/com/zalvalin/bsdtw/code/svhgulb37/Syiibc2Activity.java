@@ -72,7 +72,7 @@ public class Syiibc2Activity extends Activity {
     }
 
     public Date getCurrentDate1() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockOrder3() {
@@ -122,11 +122,11 @@ public class Syiibc2Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date huojian() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void throwWrappedError3() {
@@ -146,7 +146,7 @@ public class Syiibc2Activity extends Activity {
     }
 
     public Date juejin() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void jueshi() {
@@ -158,15 +158,15 @@ public class Syiibc2Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date kaituozhe() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date lanwang() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void checkClockOrder5() {
@@ -217,7 +217,7 @@ public class Syiibc2Activity extends Activity {
     }
 
     public Date qishiliuren() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void tihu() {

@@ -99,7 +99,7 @@ public class Zzmofe4Activity extends Activity {
     }
 
     public Date getCurrentDate1() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void kaierteren() {
@@ -160,11 +160,11 @@ public class Zzmofe4Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        return new java.util.Date();
+        return new Date();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Zzmofe4Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void qishiliuren() {
@@ -189,7 +189,7 @@ public class Zzmofe4Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void throwWrappedError3() {
@@ -201,11 +201,11 @@ public class Zzmofe4Activity extends Activity {
     }
 
     public Date tihu() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public Date xiaoniu() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public void yongshi() {
