@@ -25,9 +25,9 @@ class OptionListActivity : AppCompatActivity() {
         val right = DataUtil.getRight(title, this)
         val wrong = DataUtil.getWrong(title, this)
         @Suppress("UNCHECKED_CAST")
-        val li = intent.getSerializableExtra(StringDecoder.huren("")) as MutableList<QwwdContentDTO>
+        val questions = intent.getSerializableExtra(StringDecoder.huren("")) as MutableList<QwwdContentDTO>
         list.clear()
-        for (item in li) {
+        for (item in questions) {
             if (right.contains(item)) {
                 item.state = 1
             } else if (wrong.contains(item)) {

@@ -26,10 +26,10 @@ class QwwdDetailActivity: AppCompatActivity() {
     private lateinit var topic: TextView
     private lateinit var adapter: OptionAdapter
     private val appScope = CoroutineScope(Dispatchers.Main)
-    private var mJobNotification: Job? = null
+    private var mPendingJob: Job? = null
 
     private lateinit var title: String
-    private lateinit var tittle: TextView
+    private lateinit var type: TextView
     private lateinit var back: ImageView
 
     private lateinit var optionList: ImageView
@@ -42,7 +42,7 @@ class QwwdDetailActivity: AppCompatActivity() {
     private fun initView() {
         recy = findViewById(R.id.recy)
         topic = findViewById(R.id.topic)
-        tittle = findViewById(R.id.type)
+        type = findViewById(R.id.type)
         back = findViewById(R.id.back)
         optionList = findViewById(R.id.text)
         title = intent.getStringExtra(StringDecoder.huren("qzxv")) ?: ""
@@ -56,16 +56,16 @@ class QwwdDetailActivity: AppCompatActivity() {
         recy.adapter = adapter
         recy.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter.setListener {
-            if (mJobNotification?.isActive == true) return@setListener
-            isRight(it)
-            mJobNotification?.cancel()
-            mJobNotification = appScope.launch {
+            if (mPendingJob?.isActive == true) return@setListener
+            answer(it)
+            mPendingJob?.cancel()
+            mPendingJob = appScope.launch {
                 delay(500)
                 DataUtil.setAnswerCount(this@QwwdDetailActivity, title, count + 1)
                 next()
             }
         }
-        tittle.text = title
+        type.text = title
         back.setOnClickListener {
             finish()
         }
@@ -78,7 +78,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         }
     }
 
-    private fun isRight(position: Int) {
+    private fun answer(position: Int) {
         val item = list[count]
         // index of the last option whose number matches the answer, 0 if none
         var optionPosition = 0

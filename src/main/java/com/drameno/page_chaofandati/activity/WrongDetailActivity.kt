@@ -27,7 +27,7 @@ class WrongDetailActivity : AppCompatActivity() {
 
     private lateinit var recy: RecyclerView
     private lateinit var topic: TextView
-    private lateinit var tittle: TextView
+    private lateinit var type: TextView
     private lateinit var back: ImageView
     private lateinit var title: String
     private lateinit var dto: QwwdContentDTO
@@ -39,7 +39,7 @@ class WrongDetailActivity : AppCompatActivity() {
 
     internal lateinit var adapter: OptionAdapter
 
-    private var mJobNotification: Job? = null
+    private var mPendingJob: Job? = null
 
 
     private var map = mutableMapOf<String, Int>()
@@ -52,7 +52,7 @@ class WrongDetailActivity : AppCompatActivity() {
     }
 
     private fun answer(i: Int) {
-        if (mJobNotification?.isActive == true) return
+        if (mPendingJob?.isActive == true) return
         var right = 0
         for (j in listOption.indices) {
             if (dto.answer == listOption[j].num) {
@@ -70,9 +70,9 @@ class WrongDetailActivity : AppCompatActivity() {
             DataUtil.removeWrong(title, dto, this)
         }
         adapter.notifyDataSetChanged()
-        mJobNotification?.cancel()
+        mPendingJob?.cancel()
         // After a short pause, close on a right answer or clear the wrong option's mark
-        mJobNotification = appScope.launch {
+        mPendingJob = appScope.launch {
             delay(500L)
             if (i == right) {
                 finish()
@@ -87,9 +87,9 @@ class WrongDetailActivity : AppCompatActivity() {
     private fun initOptions() {
         setTopic()
         listOption.clear()
-        for (e in dto.option) {
-            if (e.size > 1) {
-                listOption.add(OptionBean(e[0], e[1], 0))
+        for (option in dto.option) {
+            if (option.size > 1) {
+                listOption.add(OptionBean(option[0], option[1], 0))
             }
         }
 
@@ -99,7 +99,7 @@ class WrongDetailActivity : AppCompatActivity() {
     private fun initView() {
         recy = findViewById(R.id.recy)
         topic = findViewById(R.id.topic)
-        tittle = findViewById(R.id.type)
+        type = findViewById(R.id.type)
         back = findViewById(R.id.back)
         optionList = findViewById(R.id.text)
         optionList.visibility = View.GONE
@@ -113,7 +113,7 @@ class WrongDetailActivity : AppCompatActivity() {
         adapter.setListener {
             answer(it)
         }
-        tittle.text = title
+        type.text = title
         back.setOnClickListener {
             finish()
         }

@@ -31,7 +31,7 @@ class QwwdAdapter(private val context: Context, private val list: List<QwwdBean>
         holder.img.setImageResource(getImageRes(bean));
 
         holder.itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(context, 101));
-        holder.toAnser.setOnClickListener {
+        holder.toAnswer.setOnClickListener {
             val intent =  Intent(context, QwwdDetailActivity::class.java);
             intent.putExtra(StringDecoder.huren(""), bean.content as Serializable);
             intent.putExtra(StringDecoder.huren("qzxv"), bean.name);
@@ -94,13 +94,13 @@ class QwwdAdapter(private val context: Context, private val list: List<QwwdBean>
         var type: TextView;
         var complete : TextView; //完成的答题数量
         var total : TextView;//总题目数量
-        var toAnser : Button;
+        var toAnswer : Button;
         constructor(itemView: View) : super(itemView) {
             img = itemView.findViewById(R.id.item_qwwd_img);
             type = itemView.findViewById(R.id.item_qwwd_type)
             complete = itemView.findViewById(R.id.item_qwwd_complete_count)
             total = itemView.findViewById(R.id.item_qwwd_total_count)
-            toAnser = itemView.findViewById(R.id.to_anser);
+            toAnswer = itemView.findViewById(R.id.to_anser);
         }
     }
 }

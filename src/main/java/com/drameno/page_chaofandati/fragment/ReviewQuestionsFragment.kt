@@ -103,9 +103,9 @@ class ReviewQuestionsFragment() :
 
     }
 
-    private fun setRecy(postion: Int) {
+    private fun setRecy(position: Int) {
 
-        val tabName = listTabName[postion]
+        val tabName = listTabName[position]
         listReviewQuestion.clear()
         listReviewQuestion.addAll(DataUtil.getWrong(tabName, requireContext()))
         if (listReviewQuestion.size == 0) {

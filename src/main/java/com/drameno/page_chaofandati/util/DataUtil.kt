@@ -15,10 +15,10 @@ object DataUtil {
     }
 
     fun getWrong(
-        type: String,
+        title: String,
         context: Context
     ): MutableList<QwwdContentDTO> {
-        val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("xvzq"), "")
+        val string = KVUtil.getInstance(context).getString(title + StringDecoder.huren("xvzq"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
             Gson().fromJson<MutableList<QwwdContentDTO>>(string, listType)
@@ -27,10 +27,10 @@ object DataUtil {
         }
     }
 
-    fun addWrong(type: String, data: QwwdContentDTO, context: Context) {
-        val list = getWrong(type, context)
+    fun addWrong(title: String, data: QwwdContentDTO, context: Context) {
+        val list = getWrong(title, context)
         list.add(data)
-        KVUtil.getInstance(context).putString(type + StringDecoder.huren("xvzq"), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(title + StringDecoder.huren("xvzq"), Gson().toJson(list))
     }
 
     fun setAnswerCount(context: Context, title: String, count: Int) {
@@ -38,10 +38,10 @@ object DataUtil {
     }
 
     fun getRight(
-        type: String,
+        title: String,
         context: Context
     ): MutableList<QwwdContentDTO> {
-        val string = KVUtil.getInstance(context).getString(type + StringDecoder.huren("wjqk"), "")
+        val string = KVUtil.getInstance(context).getString(title + StringDecoder.huren("wjqk"), "")
         return if (string?.isNotBlank() == true) {
             val listType: Type = object : TypeToken<List<QwwdContentDTO>>() {}.type
             Gson().fromJson<MutableList<QwwdContentDTO>>(string, listType)
@@ -50,15 +50,15 @@ object DataUtil {
         }
     }
 
-    fun addRight(type: String, data: QwwdContentDTO, context: Context) {
-        val list = getRight(type, context)
+    fun addRight(title: String, data: QwwdContentDTO, context: Context) {
+        val list = getRight(title, context)
         list.add(data)
-        KVUtil.getInstance(context).putString(type + StringDecoder.huren("wjqk"), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(title + StringDecoder.huren("wjqk"), Gson().toJson(list))
     }
 
-    fun removeWrong(type: String, data: QwwdContentDTO, context: Context) {
-        val list = getWrong(type, context)
+    fun removeWrong(title: String, data: QwwdContentDTO, context: Context) {
+        val list = getWrong(title, context)
         list.remove(data)
-        KVUtil.getInstance(context).putString(type + StringDecoder.huren("xvzq"), Gson().toJson(list))
+        KVUtil.getInstance(context).putString(title + StringDecoder.huren("xvzq"), Gson().toJson(list))
     }
 }
