@@ -34,6 +34,6 @@ public class PreferenceStore {
         prefs = context.getSharedPreferences(StringDecoder.decode(""),
                 Context.MODE_PRIVATE);
         editor = prefs.edit();
-        return this.instance;
+        return instance;
     }
 }

@@ -83,7 +83,7 @@ class QwwdDetailActivity: AppCompatActivity() {
         // index of the last option whose number matches the answer, 0 if none
         var optionPosition = 0
         for (i in listOption.indices) {
-            if (list[count].answer == listOption[i].num) {
+            if (item.answer == listOption[i].num) {
                 optionPosition = i
             }
         }
