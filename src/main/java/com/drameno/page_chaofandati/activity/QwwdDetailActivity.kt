@@ -58,7 +58,6 @@ class QwwdDetailActivity: AppCompatActivity() {
         adapter.setListener {
             if (mPendingJob?.isActive == true) return@setListener
             answer(it)
-            mPendingJob?.cancel()
             mPendingJob = appScope.launch {
                 delay(500)
                 DataUtil.setAnswerCount(this@QwwdDetailActivity, title, count + 1)

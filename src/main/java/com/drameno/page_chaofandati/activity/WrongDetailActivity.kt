@@ -70,7 +70,6 @@ class WrongDetailActivity : AppCompatActivity() {
             DataUtil.removeWrong(title, dto, this)
         }
         adapter.notifyDataSetChanged()
-        mPendingJob?.cancel()
         // After a short pause, close on a right answer or clear the wrong option's mark
         mPendingJob = appScope.launch {
             delay(500L)
