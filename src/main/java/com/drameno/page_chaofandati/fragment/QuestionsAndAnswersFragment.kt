@@ -15,9 +15,10 @@ import com.drameno.page_chaofandati.adapter.QwwdAdapter
 import com.drameno.page_chaofandati.bean.QwwdBean
 
 class QuestionsAndAnswersFragment : Fragment {
-    var list : List<QwwdBean>;
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val list : List<QwwdBean> get() = requireArguments().getSerializable("list") as List<QwwdBean>;
     private lateinit var recy : RecyclerView;
-    var type : Int;
+    val type : Int get() = requireArguments().getInt("type");
     private fun initView() {
         val root = view;
         if(root != null){
@@ -56,13 +57,6 @@ class QuestionsAndAnswersFragment : Fragment {
         recy.adapter?.notifyDataSetChanged()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        list = requireArguments().getSerializable("list") as List<QwwdBean>
-        type = requireArguments().getInt("type")
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
@@ -77,14 +71,9 @@ class QuestionsAndAnswersFragment : Fragment {
 
 
 
-    constructor() : super(R.layout.fragment_questions_and_answers) {
-        this.list = listOf();
-        this.type = 0;
-    }
+    constructor() : super(R.layout.fragment_questions_and_answers)
 
     constructor(list: List<QwwdBean>,type :Int) : super(R.layout.fragment_questions_and_answers) {
-        this.list = list;
-        this.type = type;
         arguments = Bundle().apply { putSerializable("list", ArrayList(list)); putInt("type", type) }
     }
 }
